@@ -13,12 +13,14 @@ public class ExternalLinkWebViewClient extends WebViewClient {
         // getHost returns null for URLs without an authority, such as mailto: links, so those are
         // also sent to an external app.
         final String host = uri.getHost();
-        if(host != null && host.endsWith("speakers-club.example")) {
+        if(host != null && ("." + host).endsWith(".speakers-club.example")) {
             // Same-site URLs load inside the WebView
             return(false);
         }
         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        view.getContext().startActivity(intent);
+        try {
+            view.getContext().startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {}
         // Other URLs are handed to an external app
         return(true);
     }

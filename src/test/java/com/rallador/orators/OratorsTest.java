@@ -1,12 +1,12 @@
 package com.rallador.orators;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.content.Intent;
 import android.view.View;
 import android.webkit.*;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
@@ -18,9 +18,8 @@ public class OratorsTest {
 
 	@Test
 	public void launchShowsSplashThenMainActivity() throws Exception {
-		Intent launch = main.getPackageManager().getLaunchIntentForPackage("com.rallador.orators");
-		assertEquals(".Splash", launch.getComponent().getShortClassName());
-		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().pause().get();
+		assertEquals(".Splash", main.getPackageManager().getLaunchIntentForPackage(main.getPackageName()).getComponent().getShortClassName());
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().pause().get();
 		assertFalse(splash.getActionBar().isShowing());
 		assertTrue(splash.isFinishing());
 		Thread.sleep(9000);
@@ -40,10 +39,12 @@ public class OratorsTest {
 
 	@Test
 	public void clubLinksStayOthersGoOut() throws Exception {
-		assertFalse(client.shouldOverrideUrlLoading(page, "https://www.speakers-club.example/"));
-		for (String url : new String[] {"https://other.example/", "mailto:a@speakers-club.example"}) {
+		assertFalse(client.shouldOverrideUrlLoading(page, "https://speakers-club.example/"));
+		for (String url : new String[] {"https://notspeakers-club.example/", "mailto:a@speakers-club.example"}) {
 			assertTrue(client.shouldOverrideUrlLoading(page, url));
 			assertTrue(Intent.parseUri(url, 0).filterEquals(shadowOf(main).getNextStartedActivity()));
 		}
+		shadowOf(main.getApplication()).checkActivities(true);
+		client.shouldOverrideUrlLoading(page, "x:y");
 	}
 }
