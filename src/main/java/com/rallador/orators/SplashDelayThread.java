@@ -5,9 +5,9 @@ import android.content.Intent;
 final class SplashDelayThread extends Thread {
 
 	final Splash splash;
-	SplashDelayThread(Splash splash1) {
+	SplashDelayThread(Splash splash) {
 		super();
-		this.splash=splash1;
+		this.splash=splash;
 		
 	}
 	
