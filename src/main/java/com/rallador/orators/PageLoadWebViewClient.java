@@ -7,9 +7,7 @@ final class PageLoadWebViewClient extends ExternalLinkWebViewClient {
 
 	final MainActivity activity;
 	PageLoadWebViewClient(MainActivity mainActivity) {
-		super();
 		this.activity = mainActivity;
-		
 	}
 	
 	/**

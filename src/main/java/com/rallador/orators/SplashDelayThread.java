@@ -6,9 +6,7 @@ final class SplashDelayThread extends Thread {
 
 	final Splash splash;
 	SplashDelayThread(Splash splash) {
-		super();
 		this.splash=splash;
-		
 	}
 	
 	@Override
