@@ -17,7 +17,7 @@ public class ExternalLinkWebViewClient extends WebViewClient {
             // Same-site URLs load inside the WebView
             return(false);
         }
-        final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             view.getContext().startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {}
