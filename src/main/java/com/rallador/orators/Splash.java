@@ -8,7 +8,7 @@ import android.os.Bundle;
 @SuppressLint("NewApi")
 public class Splash extends Activity {
 	@SuppressLint("NewApi")
-	@TargetApi(11)
+	@TargetApi(android.os.Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
